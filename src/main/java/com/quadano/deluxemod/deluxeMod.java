@@ -1,7 +1,10 @@
 package com.quadano.deluxemod;
 
+import com.quadano.deluxemod.items.itemDeluxe;
+
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -23,6 +26,7 @@ public class deluxeMod {
 
         // Log4j fills the braces, logging "Hello From Deluxe Mod!".
         LOGGER.info("Hello From {}!", Tags.MOD_NAME);
+        ForgeRegistries.ITEMS.register(new itemDeluxe("ruby"));
 
     }
 
